@@ -1,0 +1,88 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Behavior;
+import de.tu_berlin.cs.uebb.muttcn.runtime.PortInterface;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+import de.tu_berlin.cs.uebb.muttcn.runtime.TestCaseError;
+import de.tu_berlin.cs.uebb.muttcn.runtime.TimerReference;
+import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
+import de.tu_berlin.cs.uebb.ttcn.runtime.Bool;
+import de.tu_berlin.cs.uebb.ttcn.runtime.CharString;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/**
+ * State that calls IMPI.findCandidates on mpiPort and then waits in an alt for a reply, an
+ * exception or a timeout.
+ */
+class TTCN3_ClientRegistrationTest_SM$10 extends TTCN3_ClientRegistrationTest_SM.Type_3 {
+
+    Behavior currentBehavior;
+
+    final TTCN3_ClientRegistrationTest_SM$9 $enclosing;
+
+/* package */ TTCN3_ClientRegistrationTest_SM$10(TTCN3_ClientRegistrationTest_SM$9 $owner, TTCN3_ClientRegistrationTest_SM $sm, RB rb) {
+    $sm.super(rb);
+    this.$enclosing  = $owner;
+    this.currentBehavior = this;
+}
+
+    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp $testCaseRuntime) {
+
+        // Every component getter is called in a fixed order, even where the result is dropped.
+        // candidateName and gender feed the call, and candidate later receives the reply.
+        try {$testCaseRuntime.get_TTCN3_timer1();
+final CharString candidateName = $testCaseRuntime.get_TTCN3_candidateName();
+final Bool gender = $testCaseRuntime.get_TTCN3_gender();
+$testCaseRuntime.get_TTCN3_candidateAddress();
+final CharString candidate = $testCaseRuntime.get_TTCN3_candidate();
+$testCaseRuntime.get_TTCN3_inputNumber();
+final PortInterface mpiPort = $testCaseRuntime.get_TTCN3_mpiPort();
+tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 46, 42, 61, 3);
+final ValueImpl[] a = new ValueImpl[0];
+// The scope is entered with no parameters. The finally block always leaves it, so both scope names
+// must stay identical.
+$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state",new String[0],a);
+
+try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 48, 4, 60, 4);
+final TTCN3_IMPI __tmp_ = $enclosing.stateMachine.TTCN3_IMPI;
+
+// The call is limited to 5.0. When it runs out, the alt's timeout branch handles it.
+mpiPort.call("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$11(this, __tmp_, RB, candidateName, gender),null,5.0);
+
+$testCaseRuntime.callAlt(new TTCN3_ClientRegistrationTest_SM$13(this, $testCaseRuntime, mpiPort, candidate));
+
+} catch (TestCaseError __je__) {
+	// Failures inside the scope are traced and swallowed, so the state returns normally. Only
+	// failures outside the inner try are traced and rethrown.
+	$testCaseRuntime.traceHandle(__je__); } catch (RuntimeException __re__) {
+	$testCaseRuntime.traceHandle(__re__); } finally {
+$testCaseRuntime.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state");}
+return;
+
+} catch (TestCaseError __je__) { 
+	(($testCaseRuntime)).traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
+	(($testCaseRuntime)).traceHandle(__re__);throw __re__; }
+
+
+}
+
+public final String getName() {return "ClientRegStateMachine__call_findCandidates__state";
+}
+
+@Override
+public String getModuleName() {
+    return this.$enclosing.stateMachine.getModuleId();
+}
+public final ValueImpl[] getParameters() {final ValueImpl[] a = new ValueImpl[0];
+return a;
+}
+
+public final String[] getParameterNames() {return new String[0];
+}
+
+public final Collection getTimerParameters() {return (Arrays.asList(new TimerReference[0]));
+}
+
+}

@@ -1,0 +1,18 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+
+/**
+ * Factory for the UNNAMED_CHOICE_1 state. Every apply returns a new $17 instance.
+ */
+class TTCN3_ClientRegistrationTest_SM$16 extends TTCN3_ClientRegistrationTest_SM.Type_4 {
+
+    final TTCN3_ClientRegistrationTest_SM stateMachine;
+
+/* package */ TTCN3_ClientRegistrationTest_SM$16(TTCN3_ClientRegistrationTest_SM $sm, RB rb) { $sm.super(rb);
+   this.stateMachine = $sm;
+}
+public final TTCN3_ClientRegistrationTest_SM.Type_3 apply() {return new TTCN3_ClientRegistrationTest_SM$17(this, stateMachine, RB);
+}
+
+}
