@@ -24,7 +24,7 @@ class TTCN3_ClientRegistrationTest_SM$1 extends TTCN3_ClientRegistrationTest_SM.
             l1_mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) p1;
         } else {
             TTCN3_ClientRegistrationTest_SM _tmp_or = this.stateMachine .TTCN3_ClientRegistrationTest_SM_2;
-            l1_mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) _tmp_or.new TTCN3_TSI__MAIN(RB).init(p1);
+            l1_mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(_tmp_or, RB).init(p1);
         }
         final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN mainT = l1_mainT;
         final TTCN3_RegistrationTest.TTCN3_RegistrationSystem system;
@@ -32,7 +32,7 @@ class TTCN3_ClientRegistrationTest_SM$1 extends TTCN3_ClientRegistrationTest_SM.
             system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) p2;
         } else {
             TTCN3_RegistrationTest _tmp_or = this.stateMachine .TTCN3_RegistrationTest;
-            system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) _tmp_or.new TTCN3_RegistrationSystem(RB).init(p2);
+            system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) new TTCN3_RegistrationTest.TTCN3_RegistrationSystem(_tmp_or, RB).init(p2);
         }
         // p2 is handed on unconverted, next to the converted system value.
         return new TTCN3_ClientRegistrationTest_SM$2(this, this.stateMachine, RB, mainT, system, p2);

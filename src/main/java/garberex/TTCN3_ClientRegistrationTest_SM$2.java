@@ -74,7 +74,7 @@ class TTCN3_ClientRegistrationTest_SM$2 extends TTCN3_ClientRegistrationTest_SM.
     
     @Override
     public String getModuleName() {
-        return this.parent.sm.getModuleId();
+        return this.parent.stateMachine.getModuleId();
     }
     
     @Override

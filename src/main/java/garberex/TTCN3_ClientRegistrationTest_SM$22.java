@@ -12,7 +12,7 @@ class TTCN3_ClientRegistrationTest_SM$22 extends TTCN3_IMPI.TTCN3_getPersonDemog
     final TTCN3_ClientRegistrationTest_SM$21 parent;
     private final CharString TTCN3_candidate;
     TTCN3_ClientRegistrationTest_SM$22(final TTCN3_ClientRegistrationTest_SM$21 parent, final TTCN3_IMPI impi, final RB rb, final CharString TTCN3_candidate) {
-        super(impi, rb);
+        impi.super(rb);
         this.parent = parent;
         this.TTCN3_candidate = TTCN3_candidate;
     }

@@ -11,7 +11,7 @@ class TTCN3_ClientRegistrationTest_SM$24 extends TTCN3_IMPI.TTCN3_getPersonDemog
 {
     final TTCN3_ClientRegistrationTest_SM$23 parent;
     TTCN3_ClientRegistrationTest_SM$24(final TTCN3_ClientRegistrationTest_SM$23 parent, final TTCN3_IMPI impi, final RB rb) {
-        super(impi, rb);
+        impi.super(rb);
         this.parent = parent;
     }
     

@@ -35,22 +35,22 @@ class TTCN3_ClientRegistrationTest_SM$46 extends TTCN3_ClientRegistrationTest_SM
             tracePoint(c, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 96, 2, 105, 3);
             c.enterScope("ClientRegistrationTest_SM.ClientRegistration_SM", new String[0], new ValueImpl[0]);
             try {
-                TTCN3_UTPAUX.TTCN3_MTC__DEFAULT mtc = parent.sm.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB);
-                TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN tsi = parent.sm.TTCN3_ClientRegistrationTest_SM_2.new TTCN3_TSI__MAIN(RB);
+                TTCN3_UTPAUX.TTCN3_MTC__DEFAULT mtc = new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB);
+                TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN tsi = new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB);
                 // The inner scope is unnamed, so leaveScope(null) must close it before the outer
                 // named scope closes.
                 c.enterScope(null, new String[0], new ValueImpl[0]);
                 try {
-                    mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) (Object) parent.sm.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).createMTC());
+                    mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) (Object) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).createMTC());
                     c.logAssignment("mtc", mtc);
-                    tsi.set((TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) parent.sm.TTCN3_ClientRegistrationTest_SM_2.new TTCN3_TSI__MAIN(RB).createSystem());
+                    tsi.set((TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB).createSystem());
                     c.logAssignment("system", tsi);
                     TTCN3_ClientRegistrationTest_SM.Type_11 body = parent.sm.body_of_ClientRegistration_SM;
                     ValueImpl[] args = new ValueImpl[2];
                     // The arguments must stay in this order: the MTC first, then the system
                     // interface.
-                    args[0] = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) parent.sm.TTCN3_UTPAUX.new TTCN3_MTC__DEFAULT(RB).init(mtc);
-                    args[1] = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) parent.sm.TTCN3_ClientRegistrationTest_SM_2.new TTCN3_TSI__MAIN(RB).init(tsi);
+                    args[0] = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).init(mtc);
+                    args[1] = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB).init(tsi);
                     // The body is started on the MTC before the MTC is returned, so the caller
                     // gets a component that is already running.
                     mtc.start(body, args);
