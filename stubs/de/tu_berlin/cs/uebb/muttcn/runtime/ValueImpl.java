@@ -94,12 +94,15 @@ public class ValueImpl implements Value, Cloneable {
         if (content instanceof List && other instanceof List) {
             final List<ValueImpl> items = items();
             final List<?> otherItems = (List<?>) other;
+            if (items.size() != otherItems.size()) {
+                return false;
+            }
             for (int i = 0; i < items.size(); i++) {
-                if (i >= otherItems.size() || !items.get(i).matches((ValueImpl) otherItems.get(i))) {
+                if (!items.get(i).matches((ValueImpl) otherItems.get(i))) {
                     return false;
                 }
             }
-            return items.size() == otherItems.size();
+            return true;
         }
         return content != null && content.equals(other);
     }
