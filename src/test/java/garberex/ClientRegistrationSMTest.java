@@ -86,6 +86,7 @@ class ClientRegistrationSMTest {
         assertEquals("error", run("--timeout", "1"));
         assertTrue(System.nanoTime() - start < 4_000_000_000L);
         assertFalse(log.toString().contains("setverdict(inconc)"));
+        assertTrue(log.toString().matches("(?s).*testComp\\(3\\): error in .*verdict: error\\R"));
     }
 
     @Test

@@ -87,10 +87,22 @@ public class ComponentInterface extends ValueImpl {
         c.thread.start();
     }
 
-    /** Waits until the component's behaviour has ended, and gives the test case's verdict. */
+    /**
+     * Waits until the component's behaviour, and then every other component's, has ended, and
+     * gives the test case's verdict.
+     */
     public final Verdict join() {
         try {
             component().thread.join();
+            final List<Component> components;
+            synchronized (RB) {
+                components = new ArrayList<>(RB.components);
+            }
+            for (final Component c : components) {
+                if (c.thread != null) {
+                    c.thread.join();
+                }
+            }
         } catch (final InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new TestCaseError("interrupted while waiting for " + this);
