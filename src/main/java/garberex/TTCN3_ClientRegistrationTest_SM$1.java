@@ -9,7 +9,7 @@ import de.tu_berlin.cs.uebb.muttcn.runtime.ValueImpl;
  */
 class TTCN3_ClientRegistrationTest_SM$1 extends TTCN3_ClientRegistrationTest_SM.Type_2 {
 
-    final TTCN3_ClientRegistrationTest_SM stateMachine ;
+    final TTCN3_ClientRegistrationTest_SM stateMachine;
 
     /* package */ TTCN3_ClientRegistrationTest_SM$1(TTCN3_ClientRegistrationTest_SM $sm, RB rb) {
         $sm.super(rb);
@@ -17,22 +17,19 @@ class TTCN3_ClientRegistrationTest_SM$1 extends TTCN3_ClientRegistrationTest_SM.
     }
 
     public final TTCN3_ClientRegistrationTest_SM.Type_1 apply(ValueImpl p1, ValueImpl p2) {
-        TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN l1_mainT;
+        final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN mainT;
         // Reusing p1 keeps the caller's own object. The fallback makes a fresh TSI__MAIN, so later
         // changes to it never reach p1.
         if (p1 instanceof TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) {
-            l1_mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) p1;
+            mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) p1;
         } else {
-            TTCN3_ClientRegistrationTest_SM _tmp_or = this.stateMachine .TTCN3_ClientRegistrationTest_SM_2;
-            l1_mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(_tmp_or, RB).init(p1);
+            mainT = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(this.stateMachine.TTCN3_ClientRegistrationTest_SM_2, RB).init(p1);
         }
-        final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN mainT = l1_mainT;
         final TTCN3_RegistrationTest.TTCN3_RegistrationSystem system;
         if (p2 instanceof TTCN3_RegistrationTest.TTCN3_RegistrationSystem) {
             system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) p2;
         } else {
-            TTCN3_RegistrationTest _tmp_or = this.stateMachine .TTCN3_RegistrationTest;
-            system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) new TTCN3_RegistrationTest.TTCN3_RegistrationSystem(_tmp_or, RB).init(p2);
+            system = (TTCN3_RegistrationTest.TTCN3_RegistrationSystem) new TTCN3_RegistrationTest.TTCN3_RegistrationSystem(this.stateMachine.TTCN3_RegistrationTest, RB).init(p2);
         }
         // p2 is handed on unconverted, next to the converted system value.
         return new TTCN3_ClientRegistrationTest_SM$2(this, this.stateMachine, RB, mainT, system, p2);
