@@ -39,13 +39,9 @@ class TTCN3_ClientRegistrationTest_SM$21 extends TTCN3_ClientRegistrationTest_SM
             context.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_getPersonDemographics__state", new String[0], new ValueImpl[0]);
             try {
                 context.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 79, 11, 84, 4);
-                final TTCN3_IMPI ttcn3_IMPI = this.parent.sm.TTCN3_IMPI;
-                // getClass() throws NullPointerException if the IMPI reference is null, so nothing
-                // is sent in that case.
-                ttcn3_IMPI.getClass();
                 // The timeout argument is positive infinity, so the call sets no time limit of its
                 // own.
-                TTCN3_mpiPort.call("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SM$22(this, ttcn3_IMPI, this.RB, TTCN3_candidate), null, Double.POSITIVE_INFINITY);
+                TTCN3_mpiPort.call("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SM$22(this, this.parent.sm.TTCN3_IMPI, this.RB, TTCN3_candidate), null, Double.POSITIVE_INFINITY);
                 // wait for the reply in an alt block
                 context.callAlt(new TTCN3_ClientRegistrationTest_SM$23(this, context, TTCN3_mpiPort, TTCN3_candidateAddress));
             }

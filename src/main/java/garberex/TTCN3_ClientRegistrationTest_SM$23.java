@@ -26,14 +26,9 @@ class TTCN3_ClientRegistrationTest_SM$23 implements Runnable
     @Override
     public void run() {
         this.parent.tracePoint(this.self, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 80, 4, 83, 5);
-        final PortInterface ttcn3_mpiPort = this.TTCN3_mpiPort;
-        final TTCN3_IMPI ttcn3_IMPI = this.parent.parent.sm.TTCN3_IMPI;
-        // getClass() throws NullPointerException if the IMPI reference is null, before any
-        // matching.
-        ttcn3_IMPI.getClass();
         // The reply must match the $24 template and carry any present CharString as its value. If
         // nothing matches, run() returns with no effect.
-        if (ttcn3_mpiPort.gotReply("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SM$24(this, ttcn3_IMPI, this.parent.RB), (CharString) new CharString(this.parent.RB).toPresent(), null)) {
+        if (this.TTCN3_mpiPort.gotReply("IMPI.getPersonDemographics", new TTCN3_ClientRegistrationTest_SM$24(this, this.parent.parent.sm.TTCN3_IMPI, this.parent.RB), (CharString) new CharString(this.parent.RB).toPresent(), null)) {
             this.self.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 81, 7, 81, 29);
             // The result is read and logged before consume() runs.
             this.TTCN3_candidateAddress.set((ValueImpl) this.TTCN3_mpiPort.getResult());

@@ -22,11 +22,7 @@ class TTCN3_ClientRegistrationTest_SM$27 extends TTCN3_ClientRegistrationTest_SM
             final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT ttcn3_MTC__DEFAULT = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) TTCN3_mtc;
         }
         else {
-            final TTCN3_UTPAUX ttcn3_UTPAUX = this.sm.TTCN3_UTPAUX;
-            // getClass() throws NullPointerException if the UTPAUX reference is null, before any
-            // conversion.
-            ttcn3_UTPAUX.getClass();
-            final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT ttcn3_MTC__DEFAULT = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(ttcn3_UTPAUX, this.RB).init(TTCN3_mtc);
+            final TTCN3_UTPAUX.TTCN3_MTC__DEFAULT ttcn3_MTC__DEFAULT = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(this.sm.TTCN3_UTPAUX, this.RB).init(TTCN3_mtc);
         }
         // Same rule for tsi: an existing TSI__MAIN is cast, and any other value is converted via
         // init.
@@ -34,10 +30,7 @@ class TTCN3_ClientRegistrationTest_SM$27 extends TTCN3_ClientRegistrationTest_SM
             final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN tsiMain = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) TTCN3_tsi;
         }
         else {
-            final TTCN3_ClientRegistrationTest_SM ttcn3_ClientRegistrationTest_SM_2 = this.sm.TTCN3_ClientRegistrationTest_SM_2;
-            // Throws NullPointerException here if the module reference is null.
-            ttcn3_ClientRegistrationTest_SM_2.getClass();
-            final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN tsiMain = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(ttcn3_ClientRegistrationTest_SM_2, this.RB).init(TTCN3_tsi);
+            final TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN tsiMain = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(this.sm.TTCN3_ClientRegistrationTest_SM_2, this.RB).init(TTCN3_tsi);
         }
         return new TTCN3_ClientRegistrationTest_SM$28(this, this.sm, this.RB);
     }
