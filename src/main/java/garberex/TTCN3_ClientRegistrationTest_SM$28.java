@@ -69,7 +69,7 @@ class TTCN3_ClientRegistrationTest_SM$28 extends TTCN3_ClientRegistrationTest_SM
                     ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 100, 3, 100, 26 );
                     // Runs before client.start, so the state machine starts only after the
                     // configuration step has completed.
-                    outer.sm.TTCN3_CONFIG.apply( (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN)new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN( outer.sm.TTCN3_ClientRegistrationTest_SM_2, RB )
+                    outer.sm.TTCN3_CONFIG.apply( new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN( outer.sm.TTCN3_ClientRegistrationTest_SM_2, RB )
                             .init( outer.sm.getSystem() ), client ).on( ittcnmtcdefault );
                     ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 101, 3, 101, 55 );
                     client.start( outer.sm.TTCN3_ClientRegStateMachine__statemachine, new ValueImpl[] {} );

@@ -155,7 +155,7 @@ class TTCN3_ClientRegistrationTest_SM$31 extends TestCaseBehavior
         try
         {
             execute();
-            return on( ( ci instanceof ComponentInterface ? (ComponentInterface)ci : (ComponentInterface)new ComponentInterface( RB ).init( ci ) ) );
+            return on( ( ci instanceof ComponentInterface ? ci : (ComponentInterface)new ComponentInterface( RB ).init( ci ) ) );
         }
         finally
         {

@@ -41,7 +41,7 @@ class TTCN3_ClientRegistrationTest_SM$46 extends TTCN3_ClientRegistrationTest_SM
                 // named scope closes.
                 c.enterScope(null, new String[0], new ValueImpl[0]);
                 try {
-                    mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) (Object) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).createMTC());
+                    mtc.set((TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).createMTC());
                     c.logAssignment("mtc", mtc);
                     tsi.set((TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB).createSystem());
                     c.logAssignment("system", tsi);
@@ -49,8 +49,8 @@ class TTCN3_ClientRegistrationTest_SM$46 extends TTCN3_ClientRegistrationTest_SM
                     ValueImpl[] args = new ValueImpl[2];
                     // The arguments must stay in this order: the MTC first, then the system
                     // interface.
-                    args[0] = (TTCN3_UTPAUX.TTCN3_MTC__DEFAULT) new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).init(mtc);
-                    args[1] = (TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN) new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB).init(tsi);
+                    args[0] = new TTCN3_UTPAUX.TTCN3_MTC__DEFAULT(parent.sm.TTCN3_UTPAUX, RB).init(mtc);
+                    args[1] = new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN(parent.sm.TTCN3_ClientRegistrationTest_SM_2, RB).init(tsi);
                     // The body is started on the MTC before the MTC is returned, so the caller
                     // gets a component that is already running.
                     mtc.start(body, args);
