@@ -40,16 +40,14 @@ final CharString candidate = $testCaseRuntime.get_TTCN3_candidate();
 $testCaseRuntime.get_TTCN3_inputNumber();
 final PortInterface mpiPort = $testCaseRuntime.get_TTCN3_mpiPort();
 tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 46, 42, 61, 3);
-final ValueImpl[] a = new ValueImpl[0];
 // The scope is entered with no parameters. The finally block always leaves it, so both scope names
 // must stay identical.
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state",new String[0],a);
+$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state",new String[0],new ValueImpl[0]);
 
 try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 48, 4, 60, 4);
-final TTCN3_IMPI __tmp_ = $enclosing.stateMachine.TTCN3_IMPI;
 
 // The call is limited to 5.0. When it runs out, the alt's timeout branch handles it.
-mpiPort.call("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$11(this, __tmp_, RB, candidateName, gender),null,5.0);
+mpiPort.call("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$11(this, $enclosing.stateMachine.TTCN3_IMPI, RB, candidateName, gender),null,5.0);
 
 $testCaseRuntime.callAlt(new TTCN3_ClientRegistrationTest_SM$13(this, $testCaseRuntime, mpiPort, candidate));
 
@@ -75,8 +73,7 @@ public final String getName() {return "ClientRegStateMachine__call_findCandidate
 public String getModuleName() {
     return this.$enclosing.stateMachine.getModuleId();
 }
-public final ValueImpl[] getParameters() {final ValueImpl[] a = new ValueImpl[0];
-return a;
+public final ValueImpl[] getParameters() {return new ValueImpl[0];
 }
 
 public final String[] getParameterNames() {return new String[0];

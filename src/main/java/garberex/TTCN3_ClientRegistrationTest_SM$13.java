@@ -24,10 +24,9 @@ this.candidate = candidate;
 }
 
     public void run() {$enclosing.tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 51, 4, 53, 5);
-final TTCN3_IMPI impi = $enclosing.$enclosing.stateMachine.TTCN3_IMPI;
 // Matches a reply whose parameter template is $14 and whose return value is any present
 // CharString.
-if (mpiPort.gotReply("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$14(this, impi, $enclosing.RB),(CharString) new CharString($enclosing.RB).toPresent(),null)) {
+if (mpiPort.gotReply("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$14(this, $enclosing.$enclosing.stateMachine.TTCN3_IMPI, $enclosing.RB),(CharString) new CharString($enclosing.RB).toPresent(),null)) {
 $testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 51, 47, 51, 62);
 // The result is read before consume() and stored in candidate, which the next state tests for
 // emptiness.
@@ -46,9 +45,8 @@ $enclosing.tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Regi
 throw Module.ImplicitBreak;
 }
 $enclosing.tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 54, 4, 56, 5);
-final TTCN3_IMPI impi1 = $enclosing.$enclosing.stateMachine.TTCN3_IMPI;
 // Any present MPIExceptionType matches, and a caught exception leads to the fail verdict state.
-if (mpiPort.caughtException("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$15(this, impi1, $enclosing.RB),null)) {
+if (mpiPort.caughtException("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$15(this, $enclosing.$enclosing.stateMachine.TTCN3_IMPI, $enclosing.RB),null)) {
 $enclosing.tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 54, 7, 54, 56);
 $testCaseRuntime.choose(true);
 $enclosing.tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 54, 7, 54, 56);

@@ -11,8 +11,7 @@ class TTCN3_ClientRegistrationTest_SM$15 extends TTCN3_IMPI.TTCN3_MPIExceptionTy
     final TTCN3_ClientRegistrationTest_SM$13 $enclosing;
 
 protected void init() {super.init();setOptional();
-final TTCN3_IMPI impi = $enclosing.$enclosing.$enclosing.stateMachine.TTCN3_IMPI;
-set((TTCN3_IMPI.TTCN3_MPIExceptionType) impi.new TTCN3_MPIExceptionType(RB).toPresent());
+set((TTCN3_IMPI.TTCN3_MPIExceptionType) $enclosing.$enclosing.$enclosing.stateMachine.TTCN3_IMPI.new TTCN3_MPIExceptionType(RB).toPresent());
 }
 
 /* package */ TTCN3_ClientRegistrationTest_SM$15(TTCN3_ClientRegistrationTest_SM$13 $owner, TTCN3_IMPI $owner2, RB $owner1Rb) {$owner2.super($owner1Rb);$enclosing  = $owner;

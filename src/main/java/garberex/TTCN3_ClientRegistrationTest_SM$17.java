@@ -38,8 +38,7 @@ final CharString candidate = $testCaseRuntime.get_TTCN3_candidate();
 $testCaseRuntime.get_TTCN3_inputNumber();
 $testCaseRuntime.get_TTCN3_mpiPort();
 tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 64, 42, 70, 3);
-final ValueImpl[] a = new ValueImpl[0];
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state",new String[0],a);
+$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state",new String[0],new ValueImpl[0]);
 
 try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 65, 3, 69, 4);
 // Only a value equal to an empty CharString takes the fail path.
@@ -75,8 +74,7 @@ public final String getName() {return "ClientRegStateMachine__UNNAMED_CHOICE_1__
 public String getModuleName() {
     return this.$enclosing.stateMachine.getModuleId();
 }
-public final ValueImpl[] getParameters() {final ValueImpl[] a = new ValueImpl[0];
-return a;
+public final ValueImpl[] getParameters() {return new ValueImpl[0];
 }
 
 public final String[] getParameterNames() {return new String[0];

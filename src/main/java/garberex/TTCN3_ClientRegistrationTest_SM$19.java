@@ -36,8 +36,7 @@ $testCaseRuntime.get_TTCN3_candidate();
 $testCaseRuntime.get_TTCN3_inputNumber();
 $testCaseRuntime.get_TTCN3_mpiPort();
 tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 73, 42, 75, 3);
-final ValueImpl[] a = new ValueImpl[0];
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state",new String[0],a);
+$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state",new String[0],new ValueImpl[0]);
 
 try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 74, 3, 74, 22);
 // Under TTCN-3 verdict rules, inconc replaces none or pass but never overrides an earlier fail. No
@@ -65,8 +64,7 @@ public final String getName() {return "ClientRegStateMachine__VERDICT_INCONC__st
 public String getModuleName() {
     return this.$enclosing.stateMachine.getModuleId();
 }
-public final ValueImpl[] getParameters() {final ValueImpl[] a = new ValueImpl[0];
-return a;
+public final ValueImpl[] getParameters() {return new ValueImpl[0];
 }
 
 public final String[] getParameterNames() {return new String[0];
