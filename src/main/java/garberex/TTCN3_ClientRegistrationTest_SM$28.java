@@ -43,77 +43,77 @@ class TTCN3_ClientRegistrationTest_SM$28 extends TTCN3_ClientRegistrationTest_SM
      * even when a step fails. Errors from the inner steps are traced and swallowed. Only errors
      * from execute(), the first trace or the outer enterScope are traced and rethrown.
      */
-    public final void on( final TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT ittcnmtcdefault )
+    public final void on( final TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT mtc )
     {
         try
         {
-            execute( ittcnmtcdefault );
+            execute( mtc );
 
-            tracePoint( ittcnmtcdefault, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 96, 2, 105, 3 );
+            tracePoint( mtc, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 96, 2, 105, 3 );
 
-            ittcnmtcdefault.enterScope( "ClientRegistrationTest_SM.ClientRegistration_SM", new String[] {}, new ValueImpl[] {} );
+            mtc.enterScope( "ClientRegistrationTest_SM.ClientRegistration_SM", new String[] {}, new ValueImpl[] {} );
 
             try
             {
                 final TTCN3_ClientRegistrationTest_SM.TTCN3_ClientRegStateMachine__testComp client = new TTCN3_ClientRegistrationTest_SM.TTCN3_ClientRegStateMachine__testComp( outer.sm.TTCN3_ClientRegistrationTest_SM_2, RB );
-                ittcnmtcdefault.enterScope( null, new String[] { "client" }, new ValueImpl[] { client } );
+                mtc.enterScope( null, new String[] { "client" }, new ValueImpl[] { client } );
                 try
                 {
 
-                    ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 97, 3, 99, 53 );
+                    mtc.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 97, 3, 99, 53 );
                     // client now holds the component returned by create(false), and the log below
                     // records that value.
                     client.set( new TTCN3_ClientRegistrationTest_SM.TTCN3_ClientRegStateMachine__testComp( outer.sm.TTCN3_ClientRegistrationTest_SM_2, RB )
                             .create( false ) );
-                    ittcnmtcdefault.logAssignment( "client", client );
-                    ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 100, 3, 100, 26 );
+                    mtc.logAssignment( "client", client );
+                    mtc.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 100, 3, 100, 26 );
                     // Runs before client.start, so the state machine starts only after the
                     // configuration step has completed.
                     outer.sm.TTCN3_CONFIG.apply( new TTCN3_ClientRegistrationTest_SM.TTCN3_TSI__MAIN( outer.sm.TTCN3_ClientRegistrationTest_SM_2, RB )
-                            .init( outer.sm.getSystem() ), client ).on( ittcnmtcdefault );
-                    ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 101, 3, 101, 55 );
+                            .init( outer.sm.getSystem() ), client ).on( mtc );
+                    mtc.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 101, 3, 101, 55 );
                     client.start( outer.sm.TTCN3_ClientRegStateMachine__statemachine, new ValueImpl[] {} );
 
-                    ittcnmtcdefault.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 102, 3, 104, 4 );
+                    mtc.stepPoint( "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 102, 3, 104, 4 );
                     // Stays in the alt until the single branch in $29 matches, which happens once
                     // all components are done.
-                    ittcnmtcdefault.alt( new TTCN3_ClientRegistrationTest_SM$29( this, ittcnmtcdefault ) );
+                    mtc.alt( new TTCN3_ClientRegistrationTest_SM$29( this, mtc ) );
 
                 }
                 catch( final TestCaseError e )
                 {
-                    ittcnmtcdefault.traceHandle( e );
+                    mtc.traceHandle( e );
                 }
                 catch( final RuntimeException e )
                 {
-                    ittcnmtcdefault.traceHandle( e );
+                    mtc.traceHandle( e );
                 }
                 finally
                 {
-                    ittcnmtcdefault.leaveScope( null );
+                    mtc.leaveScope( null );
                 }
             }
             catch( final TestCaseError e )
             {
-                ittcnmtcdefault.traceHandle( e );
+                mtc.traceHandle( e );
             }
             catch( final RuntimeException e )
             {
-                ittcnmtcdefault.traceHandle( e );
+                mtc.traceHandle( e );
             }
             finally
             {
-                ittcnmtcdefault.leaveScope( "ClientRegistrationTest_SM.ClientRegistration_SM" );
+                mtc.leaveScope( "ClientRegistrationTest_SM.ClientRegistration_SM" );
             }
         }
         catch( final TestCaseError e )
         {
-            ittcnmtcdefault.traceHandle( e );
+            mtc.traceHandle( e );
             throw e;
         }
         catch( final RuntimeException e )
         {
-            ittcnmtcdefault.traceHandle( e );
+            mtc.traceHandle( e );
             throw e;
         }
     }

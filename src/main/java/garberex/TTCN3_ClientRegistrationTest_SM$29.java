@@ -10,30 +10,30 @@ class TTCN3_ClientRegistrationTest_SM$29
    implements Runnable
 {
 
-   TTCN3_ClientRegistrationTest_SM$29( final TTCN3_ClientRegistrationTest_SM$28 argOuter, TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT argIttcnmtcdefault )
+   TTCN3_ClientRegistrationTest_SM$29( final TTCN3_ClientRegistrationTest_SM$28 argOuter, TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT argMtc )
    {
       outer = argOuter;
-      ittcnmtcdefault = argIttcnmtcdefault;
+      mtc = argMtc;
    }
 
-   private final TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT ittcnmtcdefault;
+   private final TTCN3_UTPAUX.Interface_TTCN3_MTC__DEFAULT mtc;
    final TTCN3_ClientRegistrationTest_SM$28 outer;
 
    public void run(  )
    {
-      outer.tracePoint( ittcnmtcdefault, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 4, 103, 28 );
-      if( ittcnmtcdefault.getAllComponent().done( ittcnmtcdefault.currentSnapshot() ) )
+      outer.tracePoint( mtc, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 4, 103, 28 );
+      if( mtc.getAllComponent().done( mtc.currentSnapshot() ) )
       {
-         outer.tracePoint( ittcnmtcdefault, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 7, 103, 25 );
+         outer.tracePoint( mtc, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 7, 103, 25 );
 
-         ittcnmtcdefault.choose( true );
-         outer.tracePoint( ittcnmtcdefault, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 26, 103, 28 );
+         mtc.choose( true );
+         outer.tracePoint( mtc, "/local/alo/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 103, 26, 103, 28 );
          // Thrown rather than returned, to leave the alt after choose(true).
          throw Module.ImplicitBreak;
       }
       else
       {
-         ittcnmtcdefault.logNomatch();
+         mtc.logNomatch();
       }
    }
 
