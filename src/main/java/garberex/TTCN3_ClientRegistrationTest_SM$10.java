@@ -28,40 +28,40 @@ class TTCN3_ClientRegistrationTest_SM$10 extends TTCN3_ClientRegistrationTest_SM
     this.currentBehavior = this;
 }
 
-    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp $testCaseRuntime) {
+    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp comp) {
 
         // Every component getter is called in a fixed order, even where the result is dropped.
         // candidateName and gender feed the call, and candidate later receives the reply.
-        try {$testCaseRuntime.get_TTCN3_timer1();
-final CharString candidateName = $testCaseRuntime.get_TTCN3_candidateName();
-final Bool gender = $testCaseRuntime.get_TTCN3_gender();
-$testCaseRuntime.get_TTCN3_candidateAddress();
-final CharString candidate = $testCaseRuntime.get_TTCN3_candidate();
-$testCaseRuntime.get_TTCN3_inputNumber();
-final PortInterface mpiPort = $testCaseRuntime.get_TTCN3_mpiPort();
-tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 46, 42, 61, 3);
+        try {comp.get_TTCN3_timer1();
+final CharString candidateName = comp.get_TTCN3_candidateName();
+final Bool gender = comp.get_TTCN3_gender();
+comp.get_TTCN3_candidateAddress();
+final CharString candidate = comp.get_TTCN3_candidate();
+comp.get_TTCN3_inputNumber();
+final PortInterface mpiPort = comp.get_TTCN3_mpiPort();
+tracePoint(comp, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 46, 42, 61, 3);
 // The scope is entered with no parameters. The finally block always leaves it, so both scope names
 // must stay identical.
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state",new String[0],new ValueImpl[0]);
+comp.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state",new String[0],new ValueImpl[0]);
 
-try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 48, 4, 60, 4);
+try {comp.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 48, 4, 60, 4);
 
 // The call is limited to 5.0. When it runs out, the alt's timeout branch handles it.
 mpiPort.call("IMPI.findCandidates", new TTCN3_ClientRegistrationTest_SM$11(this, $enclosing.stateMachine.TTCN3_IMPI, RB, candidateName, gender),null,5.0);
 
-$testCaseRuntime.callAlt(new TTCN3_ClientRegistrationTest_SM$13(this, $testCaseRuntime, mpiPort, candidate));
+comp.callAlt(new TTCN3_ClientRegistrationTest_SM$13(this, comp, mpiPort, candidate));
 
 } catch (TestCaseError __je__) {
 	// Failures inside the scope are traced and swallowed, so the state returns normally. Only
 	// failures outside the inner try are traced and rethrown.
-	$testCaseRuntime.traceHandle(__je__); } catch (RuntimeException __re__) {
-	$testCaseRuntime.traceHandle(__re__); } finally {
-$testCaseRuntime.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state");}
+	comp.traceHandle(__je__); } catch (RuntimeException __re__) {
+	comp.traceHandle(__re__); } finally {
+comp.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__call_findCandidates__state");}
 return;
 
 } catch (TestCaseError __je__) { 
-	(($testCaseRuntime)).traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
-	(($testCaseRuntime)).traceHandle(__re__);throw __re__; }
+	comp.traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
+	comp.traceHandle(__re__);throw __re__; }
 
 
 }

@@ -26,8 +26,8 @@ class TTCN3_ClientRegistrationTest_SM$11 extends TTCN3_IMPI.TTCN3_findCandidates
             toValue();
             
    }  
-    /* package */ TTCN3_ClientRegistrationTest_SM$11(TTCN3_ClientRegistrationTest_SM$10 $owner, TTCN3_IMPI $owner1, RB rb, CharString candidateName, Bool gender) {
-        $owner1.super(rb);
+    /* package */ TTCN3_ClientRegistrationTest_SM$11(TTCN3_ClientRegistrationTest_SM$10 $owner, TTCN3_IMPI impi, RB rb, CharString candidateName, Bool gender) {
+        impi.super(rb);
         this.$enclosing  = $owner;
         this.candidateName = candidateName;
 this.gender = gender;

@@ -16,7 +16,7 @@ class TTCN3_ClientRegistrationTest_SM$14 extends TTCN3_IMPI.TTCN3_findCandidates
 protected void init() {super.init();setLength(1);setItem(0 + getOffset(), (CharString) new CharString(RB).toPresent());toValue();
 }
 
-/* package */ TTCN3_ClientRegistrationTest_SM$14(TTCN3_ClientRegistrationTest_SM$13 $owner, TTCN3_IMPI $owner2, RB $owner1Rb) {$owner2.super($owner1Rb);$enclosing  = $owner;
+/* package */ TTCN3_ClientRegistrationTest_SM$14(TTCN3_ClientRegistrationTest_SM$13 $owner, TTCN3_IMPI impi, RB rb) {impi.super(rb);$enclosing  = $owner;
 }
 public final boolean isConst() {return true;
 }

@@ -14,6 +14,6 @@ protected void init() {super.init();setOptional();
 set((TTCN3_IMPI.TTCN3_MPIExceptionType) $enclosing.$enclosing.$enclosing.stateMachine.TTCN3_IMPI.new TTCN3_MPIExceptionType(RB).toPresent());
 }
 
-/* package */ TTCN3_ClientRegistrationTest_SM$15(TTCN3_ClientRegistrationTest_SM$13 $owner, TTCN3_IMPI $owner2, RB $owner1Rb) {$owner2.super($owner1Rb);$enclosing  = $owner;
+/* package */ TTCN3_ClientRegistrationTest_SM$15(TTCN3_ClientRegistrationTest_SM$13 $owner, TTCN3_IMPI impi, RB rb) {impi.super(rb);$enclosing  = $owner;
 }
 }

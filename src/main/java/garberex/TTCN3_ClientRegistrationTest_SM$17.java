@@ -26,43 +26,43 @@ class TTCN3_ClientRegistrationTest_SM$17 extends TTCN3_ClientRegistrationTest_SM
     this.currentBehavior = this;
 }
 
-    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp $testCaseRuntime) {
+    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp comp) {
 
         // Only candidate is read. The other getters are still called in the same fixed order as in
         // the other states.
-        try {$testCaseRuntime.get_TTCN3_timer1();
-$testCaseRuntime.get_TTCN3_candidateName();
-$testCaseRuntime.get_TTCN3_gender();
-$testCaseRuntime.get_TTCN3_candidateAddress();
-final CharString candidate = $testCaseRuntime.get_TTCN3_candidate();
-$testCaseRuntime.get_TTCN3_inputNumber();
-$testCaseRuntime.get_TTCN3_mpiPort();
-tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 64, 42, 70, 3);
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state",new String[0],new ValueImpl[0]);
+        try {comp.get_TTCN3_timer1();
+comp.get_TTCN3_candidateName();
+comp.get_TTCN3_gender();
+comp.get_TTCN3_candidateAddress();
+final CharString candidate = comp.get_TTCN3_candidate();
+comp.get_TTCN3_inputNumber();
+comp.get_TTCN3_mpiPort();
+tracePoint(comp, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 64, 42, 70, 3);
+comp.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state",new String[0],new ValueImpl[0]);
 
-try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 65, 3, 69, 4);
+try {comp.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 65, 3, 69, 4);
 // Only a value equal to an empty CharString takes the fail path.
 if (candidate.equals(new CharString(RB, ""))) {
-$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 66, 4, 66, 49);
+comp.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 66, 4, 66, 49);
 // The next state runs nested inside this scope, so this scope is left only after that state
 // returns.
-$enclosing.stateMachine.TTCN3_ClientRegStateMachine__VERDICT_FAIL__state.apply().on($testCaseRuntime);
+$enclosing.stateMachine.TTCN3_ClientRegStateMachine__VERDICT_FAIL__state.apply().on(comp);
 } else {
-$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 68, 4, 68, 63);
+comp.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 68, 4, 68, 63);
 // A failure in the next state is traced by the catch below and not rethrown from here.
-$enclosing.stateMachine.TTCN3_ClientRegStateMachine__call_getPersonDemographics__state.apply().on($testCaseRuntime);
+$enclosing.stateMachine.TTCN3_ClientRegStateMachine__call_getPersonDemographics__state.apply().on(comp);
 }
 
 } catch (TestCaseError __je__) {
 	// Failures are traced and swallowed, and leaveScope always runs through finally.
-	$testCaseRuntime.traceHandle(__je__); } catch (RuntimeException __re__) {
-	$testCaseRuntime.traceHandle(__re__); } finally {
-$testCaseRuntime.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state");}
+	comp.traceHandle(__je__); } catch (RuntimeException __re__) {
+	comp.traceHandle(__re__); } finally {
+comp.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__UNNAMED_CHOICE_1__state");}
 return;
 
 } catch (TestCaseError __je__) { 
-	(($testCaseRuntime)).traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
-	(($testCaseRuntime)).traceHandle(__re__);throw __re__; }
+	comp.traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
+	comp.traceHandle(__re__);throw __re__; }
 
 
 }

@@ -25,34 +25,34 @@ class TTCN3_ClientRegistrationTest_SM$19 extends TTCN3_ClientRegistrationTest_SM
     this.currentBehavior = this;
 }
 
-    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp $testCaseRuntime) {
+    public final void on(final TTCN3_ClientRegistrationTest_SM.Interface_TTCN3_ClientRegStateMachine__testComp comp) {
 
         // The getters are called in the usual order, but no component variable is used here.
-        try {$testCaseRuntime.get_TTCN3_timer1();
-$testCaseRuntime.get_TTCN3_candidateName();
-$testCaseRuntime.get_TTCN3_gender();
-$testCaseRuntime.get_TTCN3_candidateAddress();
-$testCaseRuntime.get_TTCN3_candidate();
-$testCaseRuntime.get_TTCN3_inputNumber();
-$testCaseRuntime.get_TTCN3_mpiPort();
-tracePoint($testCaseRuntime, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 73, 42, 75, 3);
-$testCaseRuntime.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state",new String[0],new ValueImpl[0]);
+        try {comp.get_TTCN3_timer1();
+comp.get_TTCN3_candidateName();
+comp.get_TTCN3_gender();
+comp.get_TTCN3_candidateAddress();
+comp.get_TTCN3_candidate();
+comp.get_TTCN3_inputNumber();
+comp.get_TTCN3_mpiPort();
+tracePoint(comp, "/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 73, 42, 75, 3);
+comp.enterScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state",new String[0],new ValueImpl[0]);
 
-try {$testCaseRuntime.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 74, 3, 74, 22);
+try {comp.stepPoint("/local/tester/runtime-workspace/HL7Registration/ttcn3/ClientRegistrationTest_SM.ttcn3", 74, 3, 74, 22);
 // Under TTCN-3 verdict rules, inconc replaces none or pass but never overrides an earlier fail. No
 // extra values are logged with it.
-$testCaseRuntime.setVerdict(new Verdict(RB).inconc(), new ValueImpl[0]);
+comp.setVerdict(new Verdict(RB).inconc(), new ValueImpl[0]);
 
 } catch (TestCaseError __je__) {
 	// Failures are traced and swallowed, and the scope is always left through finally.
-	$testCaseRuntime.traceHandle(__je__); } catch (RuntimeException __re__) {
-	$testCaseRuntime.traceHandle(__re__); } finally {
-$testCaseRuntime.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state");}
+	comp.traceHandle(__je__); } catch (RuntimeException __re__) {
+	comp.traceHandle(__re__); } finally {
+comp.leaveScope("ClientRegistrationTest_SM.ClientRegStateMachine__VERDICT_INCONC__state");}
 return;
 
 } catch (TestCaseError __je__) { 
-	(($testCaseRuntime)).traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
-	(($testCaseRuntime)).traceHandle(__re__);throw __re__; }
+	comp.traceHandle(__je__);throw __je__; } catch (RuntimeException __re__) { 
+	comp.traceHandle(__re__);throw __re__; }
 
 
 }
